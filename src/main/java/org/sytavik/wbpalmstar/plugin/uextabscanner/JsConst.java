@@ -1,0 +1,5 @@
+package org.sytavik.wbpalmstar.plugin.uextabscanner;
+
+public class JsConst {
+
+}
