@@ -92,8 +92,7 @@ public class EUExTabScannerTest {
 
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Engine.JpegCamera.picture = jpeg.toByteArray();
-        screen.findViewById(R.id.take_photo).performClick();
+        Engine.takePhoto(screen, jpeg.toByteArray());
 
         String js = engine.result(screen);
         String prefix = "javascript:uexCallback.callback(7,0,1,\"";

@@ -74,6 +74,13 @@ class Engine {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
+    /** Switches to the photo tab and presses take_photo; the camera's picture is the given bytes. */
+    static void takePhoto(ScannerActivity screen, byte[] jpeg) {
+        screen.findViewById(R.id.photo).performClick();
+        JpegCamera.picture = jpeg;
+        screen.findViewById(R.id.take_photo).performClick();
+    }
+
     /** The device's camera, whose picture is the given JPEG bytes rather than ShadowCamera's empty ones. */
     @Implements(Camera.class)
     public static class JpegCamera extends ShadowCamera {
