@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -75,7 +76,9 @@ public class EUExTabScannerTest {
     @Test
     public void galleryPictureCallsBackWithItsCodeOrWithFailure() throws Exception {
         ScannerActivity screen = engine.start(PARAMS + "0}", "7");
-        Engine.pick(screen, Uri.fromFile(png(qr("gallery code"))));
+        Intent gallery = Engine.pick(screen, Uri.fromFile(png(qr("gallery code"))));
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        assertEquals("image/*", gallery.getType());
         assertEquals("javascript:uexCallback.callback(7,0,0,\"gallery code\",false);", engine.result(screen));
 
         screen = engine.start(PARAMS + "0}", "8");

@@ -67,11 +67,12 @@ class Engine {
         shadowOf(camera(screen)).invokePreviewCallback(frame);
     }
 
-    /** Presses choose_pic; the gallery answers with the picture at the uri. */
-    static void pick(ScannerActivity screen, Uri picture) {
+    /** Presses choose_pic; the gallery answers with the picture at the uri. Returns the gallery request. */
+    static Intent pick(ScannerActivity screen, Uri picture) {
         screen.findViewById(R.id.choose_pic).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        return pick.intent;
     }
 
     /** Switches to the photo tab and presses take_photo; the camera's picture is the given bytes. */
