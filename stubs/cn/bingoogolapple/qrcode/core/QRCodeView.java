@@ -19,6 +19,7 @@ public abstract class QRCodeView extends RelativeLayout implements Camera.Previe
     protected int mCameraId;
     private Delegate mDelegate;
     private SurfaceHolder mHolder;
+    private Camera.Size mPreviewSize;
     private boolean mSpotting;
 
     public QRCodeView(Context context, AttributeSet attrs) {
@@ -51,6 +52,7 @@ public abstract class QRCodeView extends RelativeLayout implements Camera.Previe
                     break;
                 }
                 mCameraId = id;
+                mPreviewSize = mCamera.getParameters().getPreviewSize();
                 mCamera.setPreviewCallback(this);
                 startPreview();
                 return;
@@ -85,8 +87,7 @@ public abstract class QRCodeView extends RelativeLayout implements Camera.Previe
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
         if (mSpotting) {
-            Camera.Size size = mCamera.getParameters().getPreviewSize();
-            String result = processData(data, size.width, size.height);
+            String result = processData(data, mPreviewSize.width, mPreviewSize.height);
             if (result != null) {
                 mSpotting = false;
                 mDelegate.onScanQRCodeSuccess(result);
