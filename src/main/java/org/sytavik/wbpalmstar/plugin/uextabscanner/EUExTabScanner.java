@@ -3,7 +3,6 @@ package org.sytavik.wbpalmstar.plugin.uextabscanner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Message;
 
 import org.sytavik.wbpalmstar.engine.DataHelper;
@@ -60,7 +59,6 @@ public class EUExTabScanner extends EUExBase {
         if (message == null) {
             return;
         }
-        Bundle bundle = message.getData();
         switch (message.what) {
 
             default:
