@@ -40,12 +40,12 @@ public class ScannerActivity extends Activity implements QRCodeView.Delegate, Ca
         ((RadioButton) findViewById(R.id.scanner)).setText(startVO.leftTitle);
         ((RadioButton) findViewById(R.id.photo)).setText(startVO.rightTitle);
         ((TextView) findViewById(R.id.tips)).setText(startVO.tips);
-        mScannerView = (ScannerView) findViewById(R.id.zxingview);
+        mScannerView = findViewById(R.id.zxingview);
         mScannerView.setDelegate(this);
         for (int id : new int[]{R.id.back, R.id.flash, R.id.choose_pic, R.id.take_photo}) {
             findViewById(id).setOnClickListener(this);
         }
-        RadioGroup tabs = (RadioGroup) findViewById(R.id.segmented2);
+        RadioGroup tabs = findViewById(R.id.segmented2);
         tabs.setOnCheckedChangeListener(this);
         tabs.check(startVO.index == 1 ? R.id.photo : R.id.scanner);
     }
